@@ -1,0 +1,37 @@
+package net.mcreator.adrmod.item;
+
+import net.mcreator.adrmod.AdrModModElements;
+import net.mcreator.adrmod.itemgroup.PopcorntabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdrModModElements.ModElement.Tag
+public class CaramelItem extends AdrModModElements.ModElement {
+	@ObjectHolder("adr_mod:caramel")
+	public static final Item block = null;
+	public CaramelItem(AdrModModElements instance) {
+		super(instance, 24);
+		}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+		}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(PopcorntabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2F).func_221453_d()));
+					setRegistryName("caramel");
+					}
+		public int func_77626_a(ItemStack stack) {
+			return 20;
+			}
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+			}
+		}
+}
