@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the stacks a recipe or repair accepts.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the stacks dropped into it.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public class World {
+	public final List<ItemStack> drops = new ArrayList<>();
+}
