@@ -47,4 +47,75 @@ class AdrModModTest {
 						RubinItem.block, LeafItem.block));
 		assertEquals(Collections.singleton("adr_mod:tree_biome"), WorldGenRegistries.field_243657_i.entries.keySet());
 	}
+
+	@Test
+	void eatingThePopcornsFeedsAndHandsBackTheBox() {
+		float[] saturation = {1.8F, 2.4F};
+		for (int i = 0; i < 2; i++) {
+			PlayerEntity player = new PlayerEntity(new World(), false);
+			ItemStack back = eat(NAMES.get(i), 1, player);
+			assertSame(PopcornboxItem.block, back.item);
+			assertEquals(1, back.count);
+			assertEquals(13, player.foodLevel);
+			assertEquals(saturation[i], player.saturation, 1e-6);
+		}
+	}
+
+	@Test
+	void withPopcornLeftTheBoxGoesToTheInventoryElseIsDroppedAndACreativePlayerGetsNone() {
+		PlayerEntity player = new PlayerEntity(new World(), false);
+		assertEquals(1, eat("popcorn", 2, player).count);
+		assertSame(PopcornboxItem.block, player.field_71071_by.slots[0].item);
+		Arrays.fill(player.field_71071_by.slots, new ItemStack(item("leaf"), 64));
+		eat("popcorn", 2, player);
+		assertSame(PopcornboxItem.block, player.world.drops.get(0).item);
+		PlayerEntity creative = new PlayerEntity(new World(), true);
+		assertEquals(1, eat("popcorn", 1, creative).count);
+		assertNull(creative.field_71071_by.slots[0]);
+		assertTrue(creative.world.drops.isEmpty());
+	}
+
+	@Test
+	void theOtherSnacksFeedAndHandBackNothing() {
+		int[] food = {12, 12, 12, 11};
+		float[] saturation = {1.2F, 1.6F, 0.8F, 0.2F};
+		for (int i = 0; i < 4; i++) {
+			PlayerEntity player = new PlayerEntity(new World(), false);
+			assertTrue(eat(NAMES.get(i + 2), 1, player).func_190926_b());
+			assertEquals(food[i], player.foodLevel);
+			assertEquals(saturation[i], player.saturation, 1e-6);
+			assertNull(player.field_71071_by.slots[0]);
+			assertTrue(player.world.drops.isEmpty());
+		}
+	}
+
+	@Test
+	void thePickaxesCarryTheirTiersAndRepairMaterials() {
+		IItemTier emerald = ((PickaxeItem) item("emerald_pickaxe")).tier, rubin = ((PickaxeItem) item("rubin_pickaxe")).tier;
+		assertEquals(Arrays.asList(900, 3, 1800, 4), Arrays.asList(emerald.func_200926_a(), emerald.func_200925_d(), rubin.func_200926_a(),
+				rubin.func_200925_d()));
+		assertSame(Items.field_151166_bC, emerald.func_200924_f().stacks[0].item);
+		assertSame(item("rubin"), rubin.func_200924_f().stacks[0].item);
+	}
+
+	@Test
+	void eachTabShowsItsIconAndHoldsItsItems() {
+		assertSame(item("popcorn"), PopcorntabItemGroup.tab.func_78016_d().item);
+		assertSame(item("leaf"), RealItemGroup.tab.func_78016_d().item);
+		for (String name : NAMES)
+			assertSame(name.equals("cornseed") ? null : NAMES.indexOf(name) > 6 ? RealItemGroup.tab : PopcorntabItemGroup.tab,
+					item(name).properties.group, name);
+	}
+
+	@Test
+	void theTreeBiomeIsRegisteredOnceAndJoinsTheWarmList() throws Exception {
+		Biome biome = TreeBiomeBiome.biome;
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Biome.class, WorldGenRegistries.field_243657_i));
+		assertSame(biome, WorldGenRegistries.field_243657_i.entries.get("adr_mod:tree_biome"));
+		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
+		assertEquals(1, warm.size());
+		assertSame(Registry.field_239720_u_, warm.get(0).key.registry);
+		assertEquals("adr_mod:tree_biome", warm.get(0).key.location);
+		assertEquals(30, warm.get(0).itemWeight);
+	}
 }
