@@ -70,7 +70,9 @@ class AdrModModTest {
 		eat("popcorn", 2, player);
 		assertSame(PopcornboxItem.block, player.world.drops.get(0).item);
 		PlayerEntity creative = new PlayerEntity(new World(), true);
-		assertEquals(1, eat("popcorn", 1, creative).count);
+		ItemStack kept = eat("popcorn", 1, creative);
+		assertSame(item("popcorn"), kept.item);
+		assertEquals(1, kept.count);
 		assertNull(creative.field_71071_by.slots[0]);
 		assertTrue(creative.world.drops.isEmpty());
 	}
