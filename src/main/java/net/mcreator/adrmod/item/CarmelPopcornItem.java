@@ -42,7 +42,7 @@ public class CarmelPopcornItem extends AdrModModElements.ModElement {
 		// after eating, the empty popcorn box is handed back to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PopcornboxItem.block, (int)(1));
+			ItemStack retval = new ItemStack(PopcornboxItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

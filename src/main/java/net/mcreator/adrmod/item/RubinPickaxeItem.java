@@ -42,7 +42,7 @@ public class RubinPickaxeItem extends AdrModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(RealItemGroup.tab)) {
 				}.setRegistryName("rubin_pickaxe"));

@@ -20,7 +20,7 @@ public class PopcorntabItemGroup extends AdrModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PopcornItem.block, (int) (1));
+				return new ItemStack(PopcornItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

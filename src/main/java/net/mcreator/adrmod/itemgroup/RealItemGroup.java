@@ -20,7 +20,7 @@ public class RealItemGroup extends AdrModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LeafItem.block, (int) (1));
+				return new ItemStack(LeafItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
