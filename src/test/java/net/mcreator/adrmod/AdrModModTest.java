@@ -63,12 +63,14 @@ class AdrModModTest {
 
 	@Test
 	void withPopcornLeftTheBoxGoesToTheInventoryElseIsDroppedAndACreativePlayerGetsNone() {
-		PlayerEntity player = new PlayerEntity(new World(), false);
-		assertEquals(1, eat("popcorn", 2, player).count);
-		assertSame(PopcornboxItem.block, player.field_71071_by.slots[0].item);
-		Arrays.fill(player.field_71071_by.slots, new ItemStack(item("leaf"), 64));
-		eat("popcorn", 2, player);
-		assertSame(PopcornboxItem.block, player.world.drops.get(0).item);
+		for (int i = 0; i < 2; i++) {
+			PlayerEntity player = new PlayerEntity(new World(), false);
+			assertEquals(1, eat(NAMES.get(i), 2, player).count);
+			assertSame(PopcornboxItem.block, player.field_71071_by.slots[0].item);
+			Arrays.fill(player.field_71071_by.slots, new ItemStack(item("leaf"), 64));
+			eat(NAMES.get(i), 2, player);
+			assertSame(PopcornboxItem.block, player.world.drops.get(0).item);
+		}
 		PlayerEntity creative = new PlayerEntity(new World(), true);
 		ItemStack kept = eat("popcorn", 1, creative);
 		assertSame(item("popcorn"), kept.item);
